@@ -3,9 +3,6 @@ package com.elbedor.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -83,14 +80,7 @@ public class DateFormatsTest {
 
     @Test
     public void refusesADateWithoutLanguageOrAFormatWithoutId() throws Exception {
-        String[] bad = {"<date-formats default='a'><date-format id='a'><date>dd</date></date-format></date-formats>",
-            "<date-formats default='a'><date-format defaultdate='dd'/></date-formats>"};
-        for (String xml : bad) {
-            try {
-                Jaxb.read(PKG, xml);
-                fail("read " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        Jaxb.assertRefused(PKG, false, "<date-formats default='a'><date-format id='a'><date>dd</date></date-format></date-formats>",
+            "<date-formats default='a'><date-format defaultdate='dd'/></date-formats>");
     }
 }

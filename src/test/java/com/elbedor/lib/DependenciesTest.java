@@ -1,11 +1,8 @@
 package com.elbedor.lib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -57,10 +54,6 @@ public class DependenciesTest {
 
     @Test
     public void refusesADependencyWithoutType() throws Exception {
-        try {
-            Jaxb.read(PKG, "<dependencies><dependency><id>a</id><event>1</event><ignore>0</ignore></dependency></dependencies>");
-            fail("a dependency without its type attribute was read");
-        } catch (UnmarshalException expected) {
-        }
+        Jaxb.assertRefused(PKG, false, "<dependencies><dependency><id>a</id><event>1</event><ignore>0</ignore></dependency></dependencies>");
     }
 }

@@ -6,8 +6,10 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 
+import org.junit.Assert;
 import org.xml.sax.InputSource;
 
 /**
@@ -33,5 +35,16 @@ public final class Jaxb {
         StringWriter out = new StringWriter();
         m.marshal(tree, out);
         return out.toString();
+    }
+
+    /** Fails unless each document is refused with an UnmarshalException. */
+    public static void assertRefused(String contextPath, boolean validating, String... documents) throws JAXBException {
+        for (String xml : documents) {
+            try {
+                read(contextPath, xml, validating);
+                Assert.fail("read " + xml);
+            } catch (UnmarshalException expected) {
+            }
+        }
     }
 }

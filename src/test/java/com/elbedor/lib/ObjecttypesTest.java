@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -92,14 +89,7 @@ public class ObjecttypesTest {
 
     @Test
     public void refusesAnObjectTypeWithoutANumericId() throws Exception {
-        String[] bad = {"<objecttypes><objecttype name='page'/></objecttypes>",
-            "<objecttypes><objecttype id='page' name='page'/></objecttypes>"};
-        for (String xml : bad) {
-            try {
-                Jaxb.read(PKG, xml);
-                fail("read " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        Jaxb.assertRefused(PKG, false, "<objecttypes><objecttype name='page'/></objecttypes>",
+            "<objecttypes><objecttype id='page' name='page'/></objecttypes>");
     }
 }

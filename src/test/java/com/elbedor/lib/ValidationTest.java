@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationException;
@@ -73,13 +72,7 @@ public class ValidationTest {
         String notANumber = DEPENDENCIES.replace("type='1'", "type='x'");
         assertNull(((Dependencies) Jaxb.read(DependenciesTest.PKG, notANumber)).getDependency(0).getType());
         Jaxb.read(ObjecttypesTest.PKG, repeated);
-        String[][] cases = {{ObjecttypesTest.PKG, repeated}, {DependenciesTest.PKG, notANumber}};
-        for (String[] c : cases) {
-            try {
-                Jaxb.read(c[0], c[1], true);
-                fail("validating read of " + c[1]);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        Jaxb.assertRefused(ObjecttypesTest.PKG, true, repeated);
+        Jaxb.assertRefused(DependenciesTest.PKG, true, notANumber);
     }
 }
