@@ -53,6 +53,13 @@ public class DependenciesTest {
     }
 
     @Test
+    public void readsThroughAContextOfTwoPackages() throws Exception {
+        Dependencies deps = (Dependencies) Jaxb.read(PKG + ":" + DateFormatsTest.PKG,
+            "<dependencies><dependency type='1'><id>page</id><event>2</event><ignore>0</ignore></dependency></dependencies>");
+        assertEquals("page", deps.getDependency(0).getId());
+    }
+
+    @Test
     public void refusesADependencyWithoutType() throws Exception {
         Jaxb.assertRefused(PKG, false, "<dependencies><dependency><id>a</id><event>1</event><ignore>0</ignore></dependency></dependencies>");
     }

@@ -2,6 +2,6 @@ package com.elbedor.lib.xnl.result.jaxb.impl;
 
 public class JAXBVersion {
 
-	public static final String version = "1.0.4";
+	public static final String version = "1.0.6";
 	
 }
