@@ -409,25 +409,25 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 			super.enterElement(___uri, ___local, ___qname, __atts);
 		}
 
-		private void eatText1(final java.lang.String $value) throws org.xml.sax.SAXException {
+		private void eatText1(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Defaultdate = ((java.lang.String) $value);
+				JAXBdateFormatTypeImpl.this._Defaultdate = ((java.lang.String) value);
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
 		}
 
-		private void eatText2(final java.lang.String $value) throws org.xml.sax.SAXException {
+		private void eatText2(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Id = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+				JAXBdateFormatTypeImpl.this._Id = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
 		}
 
-		private void eatText3(final java.lang.String $value) throws org.xml.sax.SAXException {
+		private void eatText3(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Defaulttime = ((java.lang.String) $value);
+				JAXBdateFormatTypeImpl.this._Defaulttime = ((java.lang.String) value);
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -579,19 +579,19 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 			super.leaveAttribute(___uri, ___local, ___qname);
 		}
 
-		public void handleText(final java.lang.String $value) throws org.xml.sax.SAXException {
+		public void handleText(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
 				int attIdx;
 				while (true) {
 					switch (state) {
 					case 10:
-						revertToParentFromText($value);
+						revertToParentFromText(value);
 						return;
 					case 9:
 						state = 10;
 						continue;
 					case 7:
-						eatText2($value);
+						eatText2(value);
 						state = 8;
 						return;
 					case 6:
@@ -604,7 +604,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 						}
 						return;
 					case 4:
-						eatText3($value);
+						eatText3(value);
 						state = 5;
 						return;
 					case 3:
@@ -618,7 +618,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 						state = 6;
 						continue;
 					case 1:
-						eatText1($value);
+						eatText1(value);
 						state = 2;
 						return;
 					case 0:
@@ -635,7 +635,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					break;
 				}
 			} catch (java.lang.RuntimeException e) {
-				handleUnexpectedTextException($value, e);
+				handleUnexpectedTextException(value, e);
 			}
 		}
 
@@ -838,23 +838,23 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				super.leaveAttribute(___uri, ___local, ___qname);
 			}
 
-			public void handleText(final java.lang.String $value) throws org.xml.sax.SAXException {
+			public void handleText(final java.lang.String value) throws org.xml.sax.SAXException {
 				try {
 					switch (state) {
 					case 3:
-						revertToParentFromText($value);
+						revertToParentFromText(value);
 						return;
 					case 1:
 						int attIdx = context.getAttribute("", "language");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
-							context.getCurrentHandler().text($value);
+							context.getCurrentHandler().text(value);
 							return;
 						}
 						return;
 					}
 				} catch (java.lang.RuntimeException e) {
-					handleUnexpectedTextException($value, e);
+					handleUnexpectedTextException(value, e);
 				}
 			}
 
@@ -1059,22 +1059,22 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				super.leaveAttribute(___uri, ___local, ___qname);
 			}
 
-			public void handleText(final java.lang.String $value) throws org.xml.sax.SAXException {
+			public void handleText(final java.lang.String value) throws org.xml.sax.SAXException {
 				try {
 					switch (state) {
 					case 3:
-						revertToParentFromText($value);
+						revertToParentFromText(value);
 						return;
 					case 1:
 						int attIdx = context.getAttribute("", "language");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
-							context.getCurrentHandler().text($value);
+							context.getCurrentHandler().text(value);
 						}
 						break;
 					}
 				} catch (java.lang.RuntimeException e) {
-					handleUnexpectedTextException($value, e);
+					handleUnexpectedTextException(value, e);
 				}
 			}
 
