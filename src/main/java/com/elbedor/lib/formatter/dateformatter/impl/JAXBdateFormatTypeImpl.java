@@ -347,8 +347,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 0:
 					attIdx = context.getAttribute("", "defaultdate");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText1(v);
+						eatText1(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					}
@@ -387,8 +386,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 6:
 					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText2(v);
+						eatText2(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					}
@@ -396,8 +394,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 3:
 					attIdx = context.getAttribute("", "defaulttime");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText3(v);
+						eatText3(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					}
@@ -447,8 +444,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 6:
 					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText2(v);
+						eatText2(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					}
@@ -456,8 +452,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 3:
 					attIdx = context.getAttribute("", "defaulttime");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText3(v);
+						eatText3(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					}
@@ -466,8 +461,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 0:
 					attIdx = context.getAttribute("", "defaultdate");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText1(v);
+						eatText1(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					}
@@ -535,8 +529,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 6:
 					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText2(v);
+						eatText2(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					}
@@ -550,8 +543,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 3:
 					attIdx = context.getAttribute("", "defaulttime");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText3(v);
+						eatText3(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					}
@@ -566,8 +558,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 0:
 					attIdx = context.getAttribute("", "defaultdate");
 					if (attIdx >= 0) {
-						java.lang.String v = context.eatAttribute(attIdx);
-						eatText1(v);
+						eatText1(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					}
@@ -597,8 +588,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					case 6:
 						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
-							java.lang.String v = context.eatAttribute(attIdx);
-							eatText2(v);
+							eatText2(context.eatAttribute(attIdx));
 							state = 9;
 							continue;
 						}
@@ -610,8 +600,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					case 3:
 						attIdx = context.getAttribute("", "defaulttime");
 						if (attIdx >= 0) {
-							java.lang.String v = context.eatAttribute(attIdx);
-							eatText3(v);
+							eatText3(context.eatAttribute(attIdx));
 							state = 6;
 							continue;
 						}
@@ -624,8 +613,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					case 0:
 						attIdx = context.getAttribute("", "defaultdate");
 						if (attIdx >= 0) {
-							java.lang.String v = context.eatAttribute(attIdx);
-							eatText1(v);
+							eatText1(context.eatAttribute(attIdx));
 							state = 3;
 							continue;
 						}

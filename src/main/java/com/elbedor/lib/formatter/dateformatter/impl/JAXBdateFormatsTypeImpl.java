@@ -256,8 +256,7 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
                     case  0:
                         attIdx = context.getAttribute("", "default");
                         if (attIdx >= 0) {
-                            String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -322,8 +321,7 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
                     case  0:
                         attIdx = context.getAttribute("", "default");
                         if (attIdx >= 0) {
-                            String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -427,8 +425,7 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
                     case  0:
                         attIdx = context.getAttribute("", "default");
                         if (attIdx >= 0) {
-                            String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -479,8 +476,7 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
                         case  0:
                             attIdx = context.getAttribute("", "default");
                             if (attIdx >= 0) {
-                                String v = context.eatAttribute(attIdx);
-                                eatText1(v);
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }

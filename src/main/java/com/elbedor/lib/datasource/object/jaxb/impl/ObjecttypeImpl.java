@@ -348,8 +348,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "excludeversioning");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText3(v);
+                            eatText3(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -358,8 +357,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -378,8 +376,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  6 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -444,8 +441,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "excludeversioning");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText3(v);
+                            eatText3(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -457,8 +453,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -466,8 +461,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  6 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -550,8 +544,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "excludeversioning");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText3(v);
+                            eatText3(context.eatAttribute(attIdx));
                             state = 3;
                             continue outer;
                         }
@@ -578,8 +571,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatText2(context.eatAttribute(attIdx));
                             state = 6;
                             continue outer;
                         }
@@ -587,8 +579,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                     case  6 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatText1(context.eatAttribute(attIdx));
                             state = 9;
                             continue outer;
                         }
@@ -623,8 +614,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         case  0 :
                             attIdx = context.getAttribute("", "excludeversioning");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
-                                eatText3(v);
+                                eatText3(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue outer;
                             }
@@ -642,8 +632,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
-                                eatText2(v);
+                                eatText2(context.eatAttribute(attIdx));
                                 state = 6;
                                 continue outer;
                             }
@@ -655,8 +644,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         case  6 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String v = context.eatAttribute(attIdx);
-                                eatText1(v);
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 9;
                                 continue outer;
                             }

@@ -242,10 +242,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                     case  0 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            {
-                                String v = context.eatAttribute(attIdx);
-                                eatText1(v);
-                            }
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue L;
                         }
@@ -315,10 +312,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                     case  0 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            {
-                                String v = context.eatAttribute(attIdx);
-                                eatText1(v);
-                            }
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue L;
                         }
@@ -365,10 +359,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                     case  0 :
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            {
-                                String v = context.eatAttribute(attIdx);
-                                eatText1(v);
-                            }
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue L;
                         }
@@ -412,10 +403,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                         case  0 :
                             attIdx = context.getAttribute("", "type");
                             if (attIdx >= 0) {
-                                {
-                                    String v = context.eatAttribute(attIdx);
-                                    eatText1(v);
-                                }
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue L;
                             }
