@@ -236,7 +236,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
             throws SAXException
         {
             int attIdx;
-            L: 
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -244,7 +244,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
-                            continue L;
+                            continue outer;
                         }
                         break;
                     case  3 :
@@ -285,7 +285,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
             throws SAXException
         {
             int attIdx;
-            L: 
+            outer:
             while (true) {
                 switch (state) {
                     case  5 :
@@ -314,7 +314,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
-                            continue L;
+                            continue outer;
                         }
                         break;
                     case  3 :
@@ -347,7 +347,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
             throws SAXException
         {
             int attIdx;
-            L: 
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -361,7 +361,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
-                            continue L;
+                            continue outer;
                         }
                         break;
                     case  3 :
@@ -378,7 +378,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
         {
             try {
                 int attIdx;
-                L: 
+                outer:
                 while (true) {
                     switch (state) {
                         case  6 :
@@ -405,7 +405,7 @@ public class JAXBdependencyTypeImpl implements com.elbedor.lib.xnl.result.jaxb.J
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;
-                                continue L;
+                                continue outer;
                             }
                             return ;
                     }
