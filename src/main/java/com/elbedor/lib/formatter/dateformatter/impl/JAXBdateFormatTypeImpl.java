@@ -230,7 +230,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 		if (this._Defaultdate != null) {
 			context.startAttribute("", "defaultdate");
 			try {
-				context.text(((java.lang.String) this._Defaultdate), "Defaultdate");
+				context.text(this._Defaultdate, "Defaultdate");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			};
@@ -239,7 +239,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 		if (this._Defaulttime != null) {
 			context.startAttribute("", "defaulttime");
 			try {
-				context.text(((java.lang.String) this._Defaulttime), "Defaulttime");
+				context.text(this._Defaulttime, "Defaulttime");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			};
@@ -247,7 +247,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 		}
 		context.startAttribute("", "id");
 		try {
-			context.text(((java.lang.String) this._Id), "Id");
+			context.text(this._Id, "Id");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		};
@@ -356,14 +356,14 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 9:
 					if (("date" == ___local) && ("" == ___uri)) {
 						JAXBdateFormatTypeImpl.this._getDateOrTime()
-							.add(((JAXBdateFormatTypeImpl.DateImpl) spawnChildFromEnterElement(
-								(com.elbedor.lib.formatter.dateformatter.impl.JAXBdateFormatTypeImpl.DateImpl.class), 10, ___uri, ___local, ___qname, __atts)));
+							.add(spawnChildFromEnterElement(
+								DateImpl.class, 10, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					if (("time" == ___local) && ("" == ___uri)) {
 						JAXBdateFormatTypeImpl.this._getDateOrTime()
-							.add(((JAXBdateFormatTypeImpl.TimeImpl) spawnChildFromEnterElement(
-								(com.elbedor.lib.formatter.dateformatter.impl.JAXBdateFormatTypeImpl.TimeImpl.class), 10, ___uri, ___local, ___qname, __atts)));
+							.add(spawnChildFromEnterElement(
+								TimeImpl.class, 10, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					state = 10;
@@ -371,14 +371,14 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				case 10:
 					if (("date" == ___local) && ("" == ___uri)) {
 						JAXBdateFormatTypeImpl.this._getDateOrTime()
-							.add(((JAXBdateFormatTypeImpl.DateImpl) spawnChildFromEnterElement(
-								(com.elbedor.lib.formatter.dateformatter.impl.JAXBdateFormatTypeImpl.DateImpl.class), 10, ___uri, ___local, ___qname, __atts)));
+							.add(spawnChildFromEnterElement(
+								DateImpl.class, 10, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					if (("time" == ___local) && ("" == ___uri)) {
 						JAXBdateFormatTypeImpl.this._getDateOrTime()
-							.add(((JAXBdateFormatTypeImpl.TimeImpl) spawnChildFromEnterElement(
-								(com.elbedor.lib.formatter.dateformatter.impl.JAXBdateFormatTypeImpl.TimeImpl.class), 10, ___uri, ___local, ___qname, __atts)));
+							.add(spawnChildFromEnterElement(
+								TimeImpl.class, 10, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -408,7 +408,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 		private void eatText1(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Defaultdate = ((java.lang.String) value);
+				JAXBdateFormatTypeImpl.this._Defaultdate = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -416,7 +416,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 		private void eatText2(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Id = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				JAXBdateFormatTypeImpl.this._Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -424,7 +424,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 		private void eatText3(final java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				JAXBdateFormatTypeImpl.this._Defaulttime = ((java.lang.String) value);
+				JAXBdateFormatTypeImpl.this._Defaulttime = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -794,9 +794,9 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					return;
 				case 1:
 					if (("language" == ___local) && ("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((
-							(JAXBdateOrTimeTypeImpl.Unmarshaller) ((JAXBdateOrTimeTypeImpl) DateImpl.this).new Unmarshaller(
-							context)),
+						spawnHandlerFromEnterAttribute(
+							((JAXBdateOrTimeTypeImpl) DateImpl.this).new Unmarshaller(
+							context),
 							2,
 							___uri,
 							___local,
@@ -1015,9 +1015,9 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 					return;
 				case 1:
 					if (("language" == ___local) && ("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((
-							(JAXBdateOrTimeTypeImpl.Unmarshaller) ((JAXBdateOrTimeTypeImpl) TimeImpl.this).new Unmarshaller(
-							context)),
+						spawnHandlerFromEnterAttribute(
+							((JAXBdateOrTimeTypeImpl) TimeImpl.this).new Unmarshaller(
+							context),
 							2,
 							___uri,
 							___local,

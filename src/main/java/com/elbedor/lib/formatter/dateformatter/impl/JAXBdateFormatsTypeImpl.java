@@ -301,7 +301,7 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
             throws SAXException
         {
             try {
-                _Default = ((String) WhiteSpaceProcessor.collapse(value));
+                _Default = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -385,15 +385,15 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
                         return;
                     case  4:
                         if ((("defaultdate" == ___local)&&("" == ___uri))) {
-                            _getDateFormat().add((JAXBdateFormatTypeImpl) spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
+                            _getDateFormat().add(spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
                         if ((("defaulttime" == ___local)&&("" == ___uri))) {
-                            _getDateFormat().add((JAXBdateFormatTypeImpl) spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
+                            _getDateFormat().add(spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            _getDateFormat().add((JAXBdateFormatTypeImpl) spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
+                            _getDateFormat().add(spawnChildFromEnterAttribute(JAXBdateFormatTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
                         break;

@@ -501,7 +501,7 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         continue outer;
                     case  10 :
                         if (("attributetype" == ___local)&&("" == ___uri)) {
-                            ObjecttypeImpl.this._getAttributeTypes().add(((AttributetypeImpl) spawnChildFromEnterAttribute(AttributetypeImpl.class, 11, ___uri, ___local, ___qname)));
+                            ObjecttypeImpl.this._getAttributeTypes().add(spawnChildFromEnterAttribute(AttributetypeImpl.class, 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

@@ -286,7 +286,7 @@ public class JAXBdependenciesTypeImpl implements JAXBdependenciesType, JAXBObjec
 					continue;
 				case 1:
 					if( ("type" == ___local)&&("" == ___uri) ) {
-						JAXBdependenciesTypeImpl.this._getDependency().add(((JAXBdependencyTypeImpl)spawnChildFromEnterAttribute((JAXBdependencyTypeImpl.class), 2, ___uri, ___local, ___qname)));
+						JAXBdependenciesTypeImpl.this._getDependency().add(spawnChildFromEnterAttribute(JAXBdependencyTypeImpl.class, 2, ___uri, ___local, ___qname));
 						return;
 					}
 					break;
