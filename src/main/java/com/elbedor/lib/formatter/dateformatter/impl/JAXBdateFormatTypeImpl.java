@@ -216,8 +216,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 	public void serializeBody(XMLSerializer context) throws org.xml.sax.SAXException {
 		int idx = 0;
-		int len = 0;
-		len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
+		int len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
 		while (idx != len) {
 			context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DateOrTime.get(idx++)), "DateOrTime");
 		}
@@ -225,15 +224,14 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 	public void serializeAttributes(XMLSerializer context) throws org.xml.sax.SAXException {
 		int idx = 0;
-		int len = 0;
-		len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
+		int len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
 		if (this._Defaultdate != null) {
 			context.startAttribute("", "defaultdate");
 			try {
 				context.text(this._Defaultdate, "Defaultdate");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
-			};
+			}
 			context.endAttribute();
 		}
 		if (this._Defaulttime != null) {
@@ -242,7 +240,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 				context.text(this._Defaulttime, "Defaulttime");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
-			};
+			}
 			context.endAttribute();
 		}
 		context.startAttribute("", "id");
@@ -250,7 +248,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 			context.text(this._Id, "Id");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
-		};
+		}
 		context.endAttribute();
 		while (idx != len) {
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DateOrTime.get(idx++)), "DateOrTime");
@@ -259,8 +257,7 @@ public class JAXBdateFormatTypeImpl implements JAXBdateFormatType, JAXBObject, U
 
 	public void serializeURIs(XMLSerializer context) throws org.xml.sax.SAXException {
 		int idx = 0;
-		int len = 0;
-		len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
+		int len = (this._DateOrTime == null) ? 0 : this._DateOrTime.size();
 		while (idx != len) {
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DateOrTime.get(idx++)), "DateOrTime");
 		}
