@@ -368,11 +368,8 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                             state = 10;
                             return ;
                         }
-                        if (true) {
-                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        break;
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  6 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
@@ -433,11 +430,8 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
             outer : while (true) {
                 switch (state) {
                     case  12 :
-                        if (true) {
-                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                            return ;
-                        }
-                        break;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  0 :
                         attIdx = context.getAttribute("", "excludeversioning");
                         if (attIdx >= 0) {
@@ -515,11 +509,8 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (true) {
-                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                            return ;
-                        }
-                        break;
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  6 :
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 7;
@@ -563,11 +554,8 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  12 :
-                        if (true) {
-                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                            return ;
-                        }
-                        break;
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
@@ -624,11 +612,8 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
                             state = 12;
                             continue outer;
                         case  12 :
-                            if (true) {
-                                revertToParentFromText(value);
-                                return ;
-                            }
-                            break;
+                            revertToParentFromText(value);
+                            return ;
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
