@@ -129,11 +129,9 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
         int len = ((_DateFormat == null)? 0 :_DateFormat.size());
         while (idx!= len) {
             context.startElement("", "date-format");
-            int idx_1 = idx;
-            context.childAsURIs(((JAXBObject) _DateFormat.get(idx_1++)), "DateFormat");
+            context.childAsURIs(((JAXBObject) _DateFormat.get(idx)), "DateFormat");
             context.endNamespaceDecls();
-            int idx_2 = idx;
-            context.childAsAttributes(((JAXBObject) _DateFormat.get(idx_2++)), "DateFormat");
+            context.childAsAttributes(((JAXBObject) _DateFormat.get(idx)), "DateFormat");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _DateFormat.get(idx++)), "DateFormat");
             context.endElement();
@@ -141,8 +139,6 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
     }
 
     public void serializeAttributes(XMLSerializer context)throws SAXException {
-        int idx = 0;
-        int len = ((_DateFormat == null)? 0 :_DateFormat.size());
         context.startAttribute("", "default");
         try {
             context.text(this._Default, "Default");
@@ -150,14 +146,9 @@ public class JAXBdateFormatsTypeImpl implements JAXBdateFormatsType, JAXBObject,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        for (; idx!= len; idx ++) {
-        }
     }
 
     public void serializeURIs(XMLSerializer context)throws SAXException {
-        int len = ((_DateFormat == null)? 0 :_DateFormat.size());
-        for (int idx = 0; idx!= len; idx ++) {
-        }
     }
 
     public Class getPrimaryInterface()

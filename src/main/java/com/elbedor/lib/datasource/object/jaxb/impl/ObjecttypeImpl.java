@@ -188,11 +188,9 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
         int len = ((_AttributeTypes == null)?(0):(_AttributeTypes.size()));
         while (idx!= len) {
             context.startElement("", "attributetype");
-            int idx_0 = idx;
-            context.childAsURIs(((JAXBObject) _AttributeTypes.get(idx_0++)), "AttributeTypes");
+            context.childAsURIs(((JAXBObject) _AttributeTypes.get(idx)), "AttributeTypes");
             context.endNamespaceDecls();
-            int idx_1 = idx;
-            context.childAsAttributes(((JAXBObject) _AttributeTypes.get(idx_1++)), "AttributeTypes");
+            context.childAsAttributes(((JAXBObject) _AttributeTypes.get(idx)), "AttributeTypes");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _AttributeTypes.get(idx++)), "AttributeTypes");
             context.endElement();
@@ -202,8 +200,6 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = ((_AttributeTypes == null)?(0):(_AttributeTypes.size()));
         if (has_ExcludeVersioning) {
             context.startAttribute("", "excludeversioning");
             try {
@@ -227,19 +223,11 @@ public class ObjecttypeImpl implements Objecttype, JAXBObject, UnmarshallableObj
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        while (idx!= len) {
-            idx += 1;
-        }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = ((_AttributeTypes == null)?(0):(_AttributeTypes.size()));
-        while (idx!= len) {
-            idx += 1;
-        }
     }
 
     public java.lang.Class getPrimaryInterface() {

@@ -92,16 +92,12 @@ public class JAXBdependenciesTypeImpl implements JAXBdependenciesType, JAXBObjec
 		while( idx1 != len1 ) {
 			context.startElement("","dependency");
 			// generate namespace declarations if necessary.
-			int idx2 = idx1; 
-			
-			context.childAsURIs( ((JAXBObject)_Dependency.get(idx2++)), "Dependency" );
+			context.childAsURIs( ((JAXBObject)_Dependency.get(idx1)), "Dependency" );
 			
 			context.endNamespaceDecls();
 			
 			// generate attributes if necessary
-			idx2 = idx1;
-			
-			context.childAsAttributes( ((JAXBObject)_Dependency.get(idx2++)), "Dependency" );
+			context.childAsAttributes( ((JAXBObject)_Dependency.get(idx1)), "Dependency" );
 			
 			context.endAttributes();
 			
@@ -114,25 +110,11 @@ public class JAXBdependenciesTypeImpl implements JAXBdependenciesType, JAXBObjec
 	public void serializeAttributes( XMLSerializer context )
 		throws SAXException
 	{
-
-		int idx1 = 0;
-		final int len1 = (_Dependency == null) ? 0 : _Dependency.size();
-
-		while( idx1 != len1 ) {
-			idx1++;
-		}
 	}
 
 	public void serializeURIs( XMLSerializer context )
 		throws SAXException
 	{
-
-		int idx1 = 0;
-		final int len1 = (_Dependency == null) ? 0 : _Dependency.size();
-
-		while( idx1 != len1 ) {
-			idx1++;
-		}
 	}
 
 	public Class getPrimaryInterface() { return PRIMARY_INTERFACE_CLASS(); }
